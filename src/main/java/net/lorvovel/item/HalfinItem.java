@@ -1,0 +1,33 @@
+package net.lorvovel.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.lorvovel.init.LorvovelModTabs;
+
+public abstract class HalfinItem extends ArmorItem {
+	public HalfinItem(EquipmentSlot slot, Item.Properties properties) {
+		// Each set has its own anonymous material, so changing this set leaves the others alone.
+		super(new ArmorMaterial() {
+			public int getDefenseForSlot(EquipmentSlot slot) {
+				// Indexed by slot.getIndex(): feet, legs, chest, head.
+				return new int[]{1, 4, 5, 1}[slot.getIndex()];
+			}
+
+			public int getEnchantmentValue() {
+				return 10;
+			}
+
+			public String getName() {
+				return "halfin";
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends HalfinItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LorvovelModTabs.TAB_LORVOVEL));
+		}
+	}
+}

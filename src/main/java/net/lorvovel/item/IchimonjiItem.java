@@ -1,0 +1,39 @@
+package net.lorvovel.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.lorvovel.init.LorvovelModTabs;
+
+public abstract class IchimonjiItem extends ArmorItem {
+	public IchimonjiItem(EquipmentSlot slot, Item.Properties properties) {
+		// Each set has its own anonymous material, so changing this set leaves the others alone.
+		super(new ArmorMaterial() {
+			public int getDefenseForSlot(EquipmentSlot slot) {
+				// Indexed by slot.getIndex(): feet, legs, chest, head.
+				return new int[]{2, 5, 6, 2}[slot.getIndex()];
+			}
+
+			public int getEnchantmentValue() {
+				return 12;
+			}
+
+			public String getName() {
+				return "ichimonji";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends IchimonjiItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LorvovelModTabs.TAB_LORVOVEL));
+		}
+	}
+
+	public static class Chestplate extends IchimonjiItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LorvovelModTabs.TAB_LORVOVEL));
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.lorvovel.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.lorvovel.init.LorvovelModItems;
+import net.lorvovel.init.LorvovelModTabs;
+
+public class LeviathanaxeItem extends AxeItem {
+	public LeviathanaxeItem() {
+		// The tier is an anonymous one-off, so it is not shared with other tools; its repair
+		// ingredient is FROZENAXEHEAD.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LorvovelModItems.FROZENAXEHEAD.get()));
+			}
+		}, 5f, -3f, new Item.Properties().m_41491_(LorvovelModTabs.TAB_LORVOVEL).m_41486_());
+	}
+}

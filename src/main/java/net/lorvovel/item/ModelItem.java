@@ -1,0 +1,51 @@
+package net.lorvovel.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.lorvovel.init.LorvovelModTabs;
+
+public abstract class ModelItem extends ArmorItem {
+	public ModelItem(EquipmentSlot slot, Item.Properties properties) {
+		// Each set has its own anonymous material, so changing this set leaves the others alone.
+		super(new ArmorMaterial() {
+			public int getDefenseForSlot(EquipmentSlot slot) {
+				// Indexed by slot.getIndex(): feet, legs, chest, head.
+				return new int[]{1, 4, 5, 2}[slot.getIndex()];
+			}
+
+			public int getEnchantmentValue() {
+				return 9;
+			}
+
+			public String getName() {
+				return "model";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ModelItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LorvovelModTabs.TAB_LORVOVEL));
+		}
+	}
+
+	public static class Chestplate extends ModelItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LorvovelModTabs.TAB_LORVOVEL));
+		}
+	}
+
+	public static class Leggings extends ModelItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LorvovelModTabs.TAB_LORVOVEL));
+		}
+	}
+
+	public static class Boots extends ModelItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LorvovelModTabs.TAB_LORVOVEL));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.lorvovel.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.lorvovel.init.LorvovelModTabs;
+
+public abstract class SheatheusedItem extends ArmorItem {
+	public SheatheusedItem(EquipmentSlot slot, Item.Properties properties) {
+		// Each set has its own anonymous material, so changing this set leaves the others alone.
+		super(new ArmorMaterial() {
+			public int getDefenseForSlot(EquipmentSlot slot) {
+				// Indexed by slot.getIndex(): feet, legs, chest, head.
+				return new int[]{2, 5, 6, 2}[slot.getIndex()];
+			}
+
+			public int getEnchantmentValue() {
+				return 9;
+			}
+
+			public String getName() {
+				return "sheatheused";
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends SheatheusedItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LorvovelModTabs.TAB_LORVOVEL));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's InputConstants (not the real class).
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public static final int PRESS = 1;
+	public static final int RELEASE = 0;
+
+	/**
+	 * A key by its GLFW key code.
+	 */
+	public record Key(int m_84873_) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's TextComponent (not the real class): literal text.
+package net.minecraft.network.chat;
+
+public record TextComponent(String getString) implements Component {
+}

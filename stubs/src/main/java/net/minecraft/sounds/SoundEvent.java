@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's SoundEvent (not the real class).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation getLocation) {
+}
