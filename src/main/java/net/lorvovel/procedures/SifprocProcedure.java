@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SifprocProcedure {
 	/**
-	 * Covers a 49 by 48 area starting 10 blocks from the given point; for x=0 it covers X from 10
-	 * to 58.
+	 * Covers the 48 by 48 area that SifproceedProcedure checks, starting 10 blocks from the given
+	 * point; for x=0 it covers X from 10 to 57.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack TopSoil = ItemStack.f_41583_;
@@ -24,7 +24,7 @@ public class SifprocProcedure {
 		TopSoil = new ItemStack(Blocks.f_50440_);
 		PositionOffsetX = x + 10;
 		PositionOffsetZ = z + 10;
-		StructureSizeX = 49;
+		StructureSizeX = 48;
 		StructureSizeZ = 48;
 		PositionX = 0;
 		PositionZ = 0;
