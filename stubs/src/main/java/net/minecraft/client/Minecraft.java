@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardHandler keyboardHandler = new KeyboardHandler();
-	public final ClientLevel level;
+	public ClientLevel level;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private final EntityModelSet entityModels;
