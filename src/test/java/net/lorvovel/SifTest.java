@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -44,6 +45,7 @@ class SifTest {
 		assertEquals(List.of(0.5, 64.0, 3.5), List.of(sif.m_20185_(), sif.m_20186_(), sif.m_20189_()));
 		assertEquals(List.of(600f, 600f, 20.0), List.of(sif.m_21223_(), sif.m_21233_(), sif.getAttributeValue(Attributes.f_22281_)));
 		assertEquals(List.of(player), List.copyOf(bossBar(sif).getPlayers()));
+		assertEquals(BossEvent.BossBarColor.RED, bossBar(sif).getColor());
 		assertEquals(List.of(1, 2, 3, 4), sif.f_21346_.getAvailableGoals().stream().map(WrappedGoal::getPriority).toList());
 		assertEquals(List.of(5, 6, 7, 8), sif.f_21345_.getAvailableGoals().stream().map(WrappedGoal::getPriority).toList());
 		// The client builds its own Sif from the spawn message, with the network constructor.

@@ -10,17 +10,8 @@ public abstract class DevarmorItem extends ArmorItem {
 	public DevarmorItem(EquipmentSlot slot, Item.Properties properties) {
 		// Each set has its own anonymous material, so changing this set leaves the others alone.
 		super(new ArmorMaterial() {
-			public int getDefenseForSlot(EquipmentSlot slot) {
-				// Indexed by slot.getIndex(): feet, legs, chest, head.
-				return new int[]{2, 6, 7, 3}[slot.getIndex()];
-			}
-
 			public int getEnchantmentValue() {
 				return 10;
-			}
-
-			public String getName() {
-				return "devarmor";
 			}
 		}, slot, properties);
 	}

@@ -10,17 +10,8 @@ public abstract class Guts2Item extends ArmorItem {
 	public Guts2Item(EquipmentSlot slot, Item.Properties properties) {
 		// Each set has its own anonymous material, so changing this set leaves the others alone.
 		super(new ArmorMaterial() {
-			public int getDefenseForSlot(EquipmentSlot slot) {
-				// Indexed by slot.getIndex(): feet, legs, chest, head.
-				return new int[]{2, 5, 6, 3}[slot.getIndex()];
-			}
-
 			public int getEnchantmentValue() {
 				return 15;
-			}
-
-			public String getName() {
-				return "guts_2";
 			}
 		}, slot, properties);
 	}

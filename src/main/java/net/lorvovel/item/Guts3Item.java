@@ -10,17 +10,8 @@ public abstract class Guts3Item extends ArmorItem {
 	public Guts3Item(EquipmentSlot slot, Item.Properties properties) {
 		// Each set has its own anonymous material, so changing this set leaves the others alone.
 		super(new ArmorMaterial() {
-			public int getDefenseForSlot(EquipmentSlot slot) {
-				// Indexed by slot.getIndex(): feet, legs, chest, head.
-				return new int[]{2, 5, 6, 3}[slot.getIndex()];
-			}
-
 			public int getEnchantmentValue() {
 				return 15;
-			}
-
-			public String getName() {
-				return "guts_3";
 			}
 		}, slot, properties);
 	}

@@ -10,17 +10,8 @@ public abstract class KitsuneItem extends ArmorItem {
 	public KitsuneItem(EquipmentSlot slot, Item.Properties properties) {
 		// Each set has its own anonymous material, so changing this set leaves the others alone.
 		super(new ArmorMaterial() {
-			public int getDefenseForSlot(EquipmentSlot slot) {
-				// Indexed by slot.getIndex(): feet, legs, chest, head.
-				return new int[]{1, 3, 4, 2}[slot.getIndex()];
-			}
-
 			public int getEnchantmentValue() {
 				return 15;
-			}
-
-			public String getName() {
-				return "kitsune";
 			}
 		}, slot, properties);
 	}

@@ -10,17 +10,8 @@ public abstract class ModelItem extends ArmorItem {
 	public ModelItem(EquipmentSlot slot, Item.Properties properties) {
 		// Each set has its own anonymous material, so changing this set leaves the others alone.
 		super(new ArmorMaterial() {
-			public int getDefenseForSlot(EquipmentSlot slot) {
-				// Indexed by slot.getIndex(): feet, legs, chest, head.
-				return new int[]{1, 4, 5, 2}[slot.getIndex()];
-			}
-
 			public int getEnchantmentValue() {
 				return 9;
-			}
-
-			public String getName() {
-				return "model";
 			}
 		}, slot, properties);
 	}

@@ -10,17 +10,8 @@ public abstract class RaidencyborgbodyItem extends ArmorItem {
 	public RaidencyborgbodyItem(EquipmentSlot slot, Item.Properties properties) {
 		// Each set has its own anonymous material, so changing this set leaves the others alone.
 		super(new ArmorMaterial() {
-			public int getDefenseForSlot(EquipmentSlot slot) {
-				// Indexed by slot.getIndex(): feet, legs, chest, head.
-				return new int[]{3, 7, 8, 3}[slot.getIndex()];
-			}
-
 			public int getEnchantmentValue() {
 				return 12;
-			}
-
-			public String getName() {
-				return "raidencyborgbody";
 			}
 		}, slot, properties);
 	}

@@ -10,17 +10,8 @@ public abstract class SheatheusedItem extends ArmorItem {
 	public SheatheusedItem(EquipmentSlot slot, Item.Properties properties) {
 		// Each set has its own anonymous material, so changing this set leaves the others alone.
 		super(new ArmorMaterial() {
-			public int getDefenseForSlot(EquipmentSlot slot) {
-				// Indexed by slot.getIndex(): feet, legs, chest, head.
-				return new int[]{2, 5, 6, 2}[slot.getIndex()];
-			}
-
 			public int getEnchantmentValue() {
 				return 9;
-			}
-
-			public String getName() {
-				return "sheatheused";
 			}
 		}, slot, properties);
 	}

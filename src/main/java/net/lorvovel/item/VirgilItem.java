@@ -10,17 +10,8 @@ public abstract class VirgilItem extends ArmorItem {
 	public VirgilItem(EquipmentSlot slot, Item.Properties properties) {
 		// Each set has its own anonymous material, so changing this set leaves the others alone.
 		super(new ArmorMaterial() {
-			public int getDefenseForSlot(EquipmentSlot slot) {
-				// Indexed by slot.getIndex(): feet, legs, chest, head.
-				return new int[]{2, 5, 7, 3}[slot.getIndex()];
-			}
-
 			public int getEnchantmentValue() {
 				return 18;
-			}
-
-			public String getName() {
-				return "virgil";
 			}
 		}, slot, properties);
 	}

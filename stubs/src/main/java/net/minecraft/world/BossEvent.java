@@ -6,13 +6,11 @@ import net.minecraft.network.chat.Component;
 public abstract class BossEvent {
 	private final Component name;
 	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1.0F;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public Component getName() {
@@ -21,10 +19,6 @@ public abstract class BossEvent {
 
 	public BossBarColor getColor() {
 		return color;
-	}
-
-	public BossBarOverlay getOverlay() {
-		return overlay;
 	}
 
 	public float getProgress() {

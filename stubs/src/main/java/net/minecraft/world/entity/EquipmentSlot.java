@@ -1,16 +1,6 @@
-// Stand-in for Minecraft 1.18.2's EquipmentSlot (not the real class): index 0 to 3 for the armor slots, feet first.
+// Stand-in for Minecraft 1.18.2's EquipmentSlot (not the real class).
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-	private final int index;
-
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
-
-	public int getIndex() {
-		return index;
-	}
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

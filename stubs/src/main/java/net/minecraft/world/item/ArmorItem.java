@@ -18,18 +18,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
-	public int getDefense() {
-		return material.getDefenseForSlot(slot);
-	}
-
 	@Override
 	public int m_8105_(ItemStack stack) {
 		return material.getEnchantmentValue();

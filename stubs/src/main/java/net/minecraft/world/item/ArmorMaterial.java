@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.18.2's ArmorMaterial (not the real interface): the members the host reads.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public interface ArmorMaterial {
-	int getDefenseForSlot(EquipmentSlot slot);
-
 	int getEnchantmentValue();
-
-	String getName();
 }
