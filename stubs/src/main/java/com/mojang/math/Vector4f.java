@@ -26,10 +26,6 @@ public class Vector4f {
 		return z;
 	}
 
-	public float w() {
-		return w;
-	}
-
 	/**
 	 * Replaces this vector by matrix × this vector.
 	 */

@@ -2,9 +2,6 @@
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-	public static final int PRESS = 1;
-	public static final int RELEASE = 0;
-
 	/**
 	 * A key by its GLFW key code.
 	 */
