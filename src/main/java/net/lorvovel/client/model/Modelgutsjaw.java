@@ -303,13 +303,12 @@ public class Modelgutsjaw<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The right arm's input is limbSwing scaled by 0.6662 and shifted by 3.1415927, and the
-		// left uses limbSwing unscaled and negates the result. Because the scales differ, the arms
-		// do not stay in a fixed phase. At limbSwing 10, the right input is about 9.80 and the
-		// left is 10. Both are multiplied by limbSwingAmount, so an amount of 0 sets both to 0.
+		// Both inputs are limbSwing scaled by 0.6662, and the right arm's is shifted by 3.1415927,
+		// so the arms stay half a swing apart and alternate. Both are multiplied by
+		// limbSwingAmount, so an amount of 0 sets both to 0.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount; // Swing the right arm
 
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount; // Swing the left arm
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount; // Swing the left arm
 	}
 
 	@Override

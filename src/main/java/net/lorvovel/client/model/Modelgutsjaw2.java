@@ -302,12 +302,9 @@ public class Modelgutsjaw2<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both values scale with limbSwingAmount, so at limbSwingAmount 0 each arm field becomes 0
-		// for any finite m_14089_ result. The two arguments advance at different rates: at
-		// limbSwing 10 the right arm uses 6.662 + π and the left uses 10.0, so the arms do not
-		// keep a fixed offset from each other as limbSwing grows.
+		// for any finite m_14089_ result. The two arguments advance at the same rate and the right
+		// arm's is shifted by π, so the arms stay half a swing apart and alternate.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		// The -1.0 factor negates the left result. Nothing else here depends on its sign, so it
-		// can change freely without affecting RightArm.
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;    
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;    
 	}
 }
