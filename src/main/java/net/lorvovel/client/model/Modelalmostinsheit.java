@@ -84,6 +84,6 @@ public class Modelalmostinsheit<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415926535897932384626433832795028F) * limbSwingAmount;
+		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

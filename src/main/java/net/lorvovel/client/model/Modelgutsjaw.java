@@ -303,10 +303,10 @@ public class Modelgutsjaw<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Both inputs are limbSwing scaled by 0.6662, and the right arm's is shifted by 3.1415927,
+		// Both inputs are limbSwing scaled by 0.6662, and the right arm's is shifted by pi,
 		// so the arms stay half a swing apart and alternate. Both are multiplied by
 		// limbSwingAmount, so an amount of 0 sets both to 0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount; // Swing the right arm
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount; // Swing the right arm
 
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount; // Swing the left arm
 	}
