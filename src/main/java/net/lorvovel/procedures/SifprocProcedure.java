@@ -14,38 +14,38 @@ public class SifprocProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack TopSoil = ItemStack.f_41583_;
-		double PositionOffsetZ = 0;
-		double PositionX2 = 0;
-		double PositionOffsetX = 0;
-		double PositionZ = 0;
-		double StructureSizeZ = 0;
-		double StructureSizeX = 0;
-		double PositionX = 0;
+		double originZ = 0;
+		double startX = 0;
+		double originX = 0;
+		double localZ = 0;
+		double sizeZ = 0;
+		double sizeX = 0;
+		double localX = 0;
 		TopSoil = new ItemStack(Blocks.f_50440_);
-		PositionOffsetX = x + 10;
-		PositionOffsetZ = z + 10;
-		StructureSizeX = 48;
-		StructureSizeZ = 48;
-		PositionX = 0;
-		PositionZ = 0;
+		originX = x + 10;
+		originZ = z + 10;
+		sizeX = 48;
+		sizeZ = 48;
+		localX = 0;
+		localZ = 0;
 		// Holds the starting X so that each row restarts from the same column.
-		PositionX2 = PositionX;
-		for (int index11 = 0; index11 < (int) (StructureSizeZ); index11++) {
-			for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+		startX = localX;
+		for (int index0 = 0; index0 < (int) (sizeZ); index0++) {
+			for (int index1 = 0; index1 < (int) (sizeX); index1++) {
 				// Where the block at y fails the m_60783_ check for its DOWN face, the block below
 				// it at y-1 is set to TopSoil's block.
-				if (!(world.m_8055_(new BlockPos((PositionOffsetX + PositionX), y, (PositionOffsetZ + PositionZ)))).m_60783_(
-						world, new BlockPos((PositionOffsetX + PositionX), y, (PositionOffsetZ + PositionZ)), Direction.DOWN)) {
+				if (!(world.m_8055_(new BlockPos((originX + localX), y, (originZ + localZ)))).m_60783_(
+						world, new BlockPos((originX + localX), y, (originZ + localZ)), Direction.DOWN)) {
 					// The block at y-1 is overwritten regardless of what is there now.
-					world.m_7731_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)),
+					world.m_7731_(new BlockPos((originX + localX), (y - 1), (originZ + localZ)),
 							(TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_()
 									: Blocks.f_50016_.m_49966_()),
 							3);
 				}
-				PositionX = PositionX + 1;
+				localX = localX + 1;
 			}
-			PositionX = PositionX2;
-			PositionZ = PositionZ + 1;
+			localX = startX;
+			localZ = localZ + 1;
 		}
 	}
 }

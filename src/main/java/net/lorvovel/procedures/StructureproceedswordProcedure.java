@@ -15,37 +15,37 @@ public class StructureproceedswordProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack TopSoil = ItemStack.f_41583_;
-		double PositionOffsetZ = 0;
-		double PositionX2 = 0;
-		double PositionOffsetX = 0;
-		double PositionZ = 0;
-		double StructureSizeZ = 0;
-		double StructureSizeX = 0;
-		double PositionX = 0;
+		double originZ = 0;
+		double startX = 0;
+		double originX = 0;
+		double localZ = 0;
+		double sizeZ = 0;
+		double sizeX = 0;
+		double localX = 0;
 		TopSoil = new ItemStack(Blocks.f_50440_);
-		PositionOffsetX = (x) + 5;
-		PositionOffsetZ = (z) + 5;
-		StructureSizeX = 9;
-		StructureSizeZ = 9;
-		PositionX = 0;
-		PositionZ = 0;
-		PositionX2 = PositionX;
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		originX = (x) + 5;
+		originZ = (z) + 5;
+		sizeX = 9;
+		sizeZ = 9;
+		localX = 0;
+		localZ = 0;
+		startX = localX;
+		for (int index0 = 0; index0 < (int) (sizeZ); index0++) {
+			for (int index1 = 0; index1 < (int) (sizeX); index1++) {
 				// The test is made on the block at y, but the block written is the one at y - 1.
 				if (!world
-						.m_8055_(new BlockPos((PositionOffsetX + PositionX), y, (PositionOffsetZ + PositionZ)))
-						.m_60783_(world, new BlockPos((PositionOffsetX + PositionX), y, (PositionOffsetZ + PositionZ)),
+						.m_8055_(new BlockPos((originX + localX), y, (originZ + localZ)))
+						.m_60783_(world, new BlockPos((originX + localX), y, (originZ + localZ)),
 								Direction.DOWN)) {
-					world.m_7731_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)),
+					world.m_7731_(new BlockPos((originX + localX), (y - 1), (originZ + localZ)),
 							(TopSoil.m_41720_() instanceof BlockItem ? ((BlockItem) TopSoil.m_41720_()).m_40614_()
 									: Blocks.f_50016_).m_49966_(),
 							3);
 				}
-				PositionX = PositionX + 1;
+				localX = localX + 1;
 			}
-			PositionX = PositionX2;
-			PositionZ = PositionZ + 1;
+			localX = startX;
+			localZ = localZ + 1;
 		}
 	}
 }
