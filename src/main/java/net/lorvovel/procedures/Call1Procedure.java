@@ -7,10 +7,6 @@ public class Call1Procedure {
 	 * Returns exactly the result of StructureproceedProcedure.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (StructureproceedProcedure.execute(world, x, y, z)) {
-			return (true);
-		} else {
-			return (false);
-		}
+		return StructureproceedProcedure.execute(world, x, y, z);
 	}
 }

@@ -7,10 +7,6 @@ public class Call2Procedure {
 	 * Returns exactly the result of StructureproceedarmorProcedure.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (StructureproceedarmorProcedure.execute(world, x, y, z)) {
-			return (true);
-		} else {
-			return (false);
-		}
+		return StructureproceedarmorProcedure.execute(world, x, y, z);
 	}
 }

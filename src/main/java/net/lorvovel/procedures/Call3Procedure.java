@@ -7,10 +7,6 @@ public class Call3Procedure {
 	 * Returns exactly the result of GodotproceedProcedure.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (GodotproceedProcedure.execute(world, x, y, z)) {
-			return (true);
-		} else {
-			return (false);
-		}
+		return GodotproceedProcedure.execute(world, x, y, z);
 	}
 }

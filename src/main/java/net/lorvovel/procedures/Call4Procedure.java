@@ -7,10 +7,6 @@ public class Call4Procedure {
 	 * Returns exactly the result of SifproceedProcedure.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (SifproceedProcedure.execute(world, x, y, z)) {
-			return (true);
-		} else {
-			return (false);
-		}
+		return SifproceedProcedure.execute(world, x, y, z);
 	}
 }

@@ -147,10 +147,6 @@ public class GodotproceedProcedure {
 			}
 		}
 		// A false result means that at least one column failed and no blocks were changed.
-		if (!DontSpawnStructure) {
-			return (true);
-		} else {
-			return (false);
-		}
+		return !DontSpawnStructure;
 	}
 }

@@ -203,10 +203,6 @@ public class SifproceedProcedure {
 				localZ = (localZ + 1);
 			}
 		}
-		if (!DontSpawnStructure) {
-			return true;
-		} else {
-			return false;
-		}
+		return !DontSpawnStructure;
 	}
 }

@@ -145,10 +145,6 @@ public class StructureproceedProcedure {
 				localZ = (localZ + 1);
 			}
 		}
-		if (!DontSpawnStructure) {
-			return true;
-		} else {
-			return false;
-		}
+		return !DontSpawnStructure;
 	}
 }

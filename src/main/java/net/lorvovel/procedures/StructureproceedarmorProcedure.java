@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class StructureproceedarmorProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean result = false;
 		ItemStack UnderSoil = ItemStack.f_41583_;
 		ItemStack Air = ItemStack.f_41583_;
 		ItemStack TopSoil = ItemStack.f_41583_;
@@ -152,11 +151,6 @@ public class StructureproceedarmorProcedure {
 			}
 		}
 		// The result is the negation of DontSpawnStructure. Replacement does not affect it.
-		if (!DontSpawnStructure) {
-			result = true;
-		} else {
-			result = false;
-		}
-		return result;
+		return !DontSpawnStructure;
 	}
 }
